@@ -1,0 +1,9 @@
+package com.example.jdm_sound;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "in.garrora.jdm_sound";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 6;
+  public static final String VERSION_NAME = "1.5";
+}
