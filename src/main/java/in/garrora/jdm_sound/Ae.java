@@ -62,7 +62,7 @@ public class Ae extends AppCompatActivity {
 
         btn1=findViewById(R.id.btn1);
         btn2=findViewById(R.id.btn2);
-        MediaPlayer.create(this, R.raw.toyota_sound);
+        MediaPlayer.create(this, R.raw.toyota_sound).release();
     }
     /**
      * The player is built lazily: on first play and after every stop. After a pause the same

@@ -62,7 +62,7 @@ public class civic extends AppCompatActivity {
 
         btn1=findViewById(R.id.btn1);
         btn2=findViewById(R.id.btn2);
-        MediaPlayer.create(this, R.raw.honda_civic_new);
+        MediaPlayer.create(this, R.raw.honda_civic_new).release();
     }
     /**
      * The player is created lazily: on first play and after every stop. Pausing keeps the same

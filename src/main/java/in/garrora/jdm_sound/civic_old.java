@@ -62,7 +62,7 @@ public class civic_old extends AppCompatActivity {
 
         btn1=findViewById(R.id.btn1);
         btn2=findViewById(R.id.btn2);
-        MediaPlayer.create(this, R.raw.civic_old_sound);
+        MediaPlayer.create(this, R.raw.civic_old_sound).release();
     }
     /**
      * The player is created lazily: on first play and after every stop. Pausing keeps the same

@@ -58,7 +58,7 @@ public class gtr extends AppCompatActivity {
 
         btn1=findViewById(R.id.btn1);
         btn2=findViewById(R.id.btn2);
-        MediaPlayer.create(this, R.raw.skyline_edited);
+        MediaPlayer.create(this, R.raw.skyline_edited).release();
     }
     public void playIT (View view) {
         if (sound == null) {

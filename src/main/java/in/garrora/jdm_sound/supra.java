@@ -58,7 +58,7 @@ public class supra extends AppCompatActivity {
 
         btn1=findViewById(R.id.btn1);
         btn2=findViewById(R.id.btn2);
-        MediaPlayer.create(this, R.raw.supra_sound);
+        MediaPlayer.create(this, R.raw.supra_sound).release();
     }
     public void playIT (View view) {
         if (sound == null) {

@@ -110,6 +110,8 @@ public class CarScreenTest {
 
     @Test
     public void stopClipEndAndLeavingReleaseThePlayer() throws Exception {
+        ArrayList<MediaPlayer> created = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(player));
         for (int i = 0; i < CLIPS.length; i++) {
             ActivityController<Activity> controller = open(i);
             Activity screen = controller.get();
@@ -132,6 +134,9 @@ public class CarScreenTest {
             controller.pause().stop();
             assertEquals(State.END, state(left));
             assertNull(sound(screen));
+            for (MediaPlayer player : created) {
+                assertEquals(State.END, state(player));
+            }
         }
     }
 
