@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        mrecyclerView=(RecyclerView) findViewById(R.id.RecView);
+        mrecyclerView=findViewById(R.id.RecView);
 
         titles =new ArrayList<>();
         images=new ArrayList<>();

@@ -53,9 +53,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewholder>{
 
         public MyViewholder(View itemView){
             super(itemView);
-            mimageview=(ImageView)itemView.findViewById(R.id.img);
-            mtxtview=(TextView)itemView.findViewById(R.id.txt);
-            cardView=(CardView)itemView.findViewById(R.id.card);
+            mimageview=itemView.findViewById(R.id.img);
+            mtxtview=itemView.findViewById(R.id.txt);
+            cardView=itemView.findViewById(R.id.card);
         }
     }
 
