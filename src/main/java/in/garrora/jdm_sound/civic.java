@@ -36,9 +36,9 @@ public class civic extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        AdView abc = new AdView(civic.this);
-        abc.setAdSize(AdSize.BANNER);
-        abc.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView bannerAdView = new AdView(civic.this);
+        bannerAdView.setAdSize(AdSize.BANNER);
+        bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -32,9 +32,9 @@ public class miata extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        AdView abc = new AdView(miata.this);
-        abc.setAdSize(AdSize.BANNER);
-        abc.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView bannerAdView = new AdView(miata.this);
+        bannerAdView.setAdSize(AdSize.BANNER);
+        bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

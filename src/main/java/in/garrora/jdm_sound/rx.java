@@ -32,9 +32,9 @@ public class rx extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        AdView abc = new AdView(rx.this);
-        abc.setAdSize(AdSize.BANNER);
-        abc.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdView bannerAdView = new AdView(rx.this);
+        bannerAdView.setAdSize(AdSize.BANNER);
+        bannerAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
